@@ -469,9 +469,10 @@ public class Screen1 extends Form
       Object value = this.TinyDB1.GetValue(command + "ButtonTag", global(command + "Command"));
       addToGlobalVarEnvironment(Symbol.valueOf(command + "Command"), value);
       textBox(command + "ButtonTag").Text(value.toString());
-      String caption = this.TinyDB1.GetValue(command + "ButtonText", button(command).Text()).toString();
+      Button button = button(command);
+      String caption = this.TinyDB1.GetValue(command + "ButtonText", button.Text()).toString();
       textBox(command + "ButtonText").Text(caption);
-      button(command).Text(caption);
+      button.Text(caption);
     }
     for (String box : SWITCH_BOXES)
     {
@@ -658,10 +659,12 @@ public class Screen1 extends Form
   {
     for (String command : COMMANDS)
     {
-      addToGlobalVarEnvironment(Symbol.valueOf(command + "Command"), textBox(command + "ButtonTag").Text());
-      this.TinyDB1.StoreValue(command + "ButtonTag", textBox(command + "ButtonTag").Text());
-      this.TinyDB1.StoreValue(command + "ButtonText", textBox(command + "ButtonText").Text());
-      button(command).Text(textBox(command + "ButtonText").Text());
+      String value = textBox(command + "ButtonTag").Text();
+      String caption = textBox(command + "ButtonText").Text();
+      addToGlobalVarEnvironment(Symbol.valueOf(command + "Command"), value);
+      this.TinyDB1.StoreValue(command + "ButtonTag", value);
+      this.TinyDB1.StoreValue(command + "ButtonText", caption);
+      button(command).Text(caption);
     }
     for (String box : SWITCH_BOXES)
     {
@@ -677,14 +680,16 @@ public class Screen1 extends Form
     if (!this.BluetoothClient1.IsConnected())
     {
       this.Notifier1.ShowAlert("Not connected");
+      return Values.empty;
     }
-    else if (this.BluetoothClient1.BytesAvailableToReceive() == 0)
+    int count = this.BluetoothClient1.BytesAvailableToReceive();
+    if (count == 0)
     {
       this.Notifier1.ShowAlert("No bytes received");
     }
     else
     {
-      List<Integer> received = this.BluetoothClient1.ReceiveUnsignedBytes(this.BluetoothClient1.BytesAvailableToReceive());
+      List<Integer> received = this.BluetoothClient1.ReceiveUnsignedBytes(count);
       this.receivedBytes.Text(received.stream().map(String::valueOf).collect(Collectors.joining(" ")));
     }
     return Values.empty;

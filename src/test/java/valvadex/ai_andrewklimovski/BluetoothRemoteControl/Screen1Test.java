@@ -144,6 +144,7 @@ public class Screen1Test
     assertTrue(screen.bytesPanel.Visible());
     click(screen.settingsButton);
     assertTrue(screen.settingsPanel.Visible());
+    assertFalse(screen.remotePanel.Visible());
     assertFalse(screen.bytesPanel.Visible());
     click(screen.settingsDoneButton);
     assertFalse(screen.settingsPanel.Visible());

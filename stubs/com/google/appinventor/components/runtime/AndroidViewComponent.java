@@ -26,8 +26,9 @@ public abstract class AndroidViewComponent
   public void Width(int width)
   {
     boolean row = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
-    view.setLayoutParams(width != -2 ? new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.WRAP_CONTENT)
-        : new LinearLayout.LayoutParams(row ? 0 : LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+    int wrap = LinearLayout.LayoutParams.WRAP_CONTENT;
+    view.setLayoutParams(width != -2 ? new LinearLayout.LayoutParams(width, wrap)
+        : row ? new LinearLayout.LayoutParams(0, wrap, 1) : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, wrap));
   }
 
   public void Visible(boolean visible)
