@@ -85,15 +85,15 @@ public class Screen1 extends Form
   {
     addToGlobalVarEnvironment(Symbol.valueOf("sendCommand"), new ModuleMethod(frame, 19, "sendCommand", 4097));
     addToGlobalVarEnvironment(Symbol.valueOf("showSettings"), new ModuleMethod(frame, 20, "showSettings", 4097));
-    global("device", 14);
-    global("fwdCommand", 16);
-    global("revCommand", 17);
-    global("leftCommand", 18);
-    global("rightCommand", 21);
-    global("stopCommand", 22);
-    global("aCommand", 23);
-    global("bCommand", 24);
-    global("cCommand", 25);
+    defineGlobal("device", 14);
+    defineGlobal("fwdCommand", 16);
+    defineGlobal("revCommand", 17);
+    defineGlobal("leftCommand", 18);
+    defineGlobal("rightCommand", 21);
+    defineGlobal("stopCommand", 22);
+    defineGlobal("aCommand", 23);
+    defineGlobal("bCommand", 24);
+    defineGlobal("cCommand", 25);
     addToFormDoAfterCreation(new ModuleMethod(frame, 26, "Screen1", 0));
     component("Screen1", "remotePanel", 28);
     component("remotePanel", "HorizontalArrangement1", 31);
@@ -219,7 +219,7 @@ public class Screen1 extends Form
   }
 
   // A global variable and the thunk that gives its first value.
-  void global(String name, int selector)
+  void defineGlobal(String name, int selector)
   {
     addToGlobalVars(Symbol.valueOf(name), new ModuleMethod(frame, selector, name, 0));
   }

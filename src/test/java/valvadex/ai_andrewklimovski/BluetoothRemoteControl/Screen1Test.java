@@ -63,7 +63,8 @@ public class Screen1Test
     ((EditText) component.getView()).setText(text);
   }
 
-  void connect()
+  // Picks the bonded device in the list dialog and connects to it.
+  static void connect(Screen1 screen)
   {
     click(screen.lstDevice);
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
@@ -101,7 +102,7 @@ public class Screen1Test
   {
     click(screen.btnConnect);
     assertEquals("Pick a device first", alert());
-    connect();
+    connect(screen);
     assertEquals("Connected: 00:11:22:33:44:55 Robot", screen.statusLabel.Text());
     assertEquals("Disconnect", screen.btnConnect.Text());
     assertTrue(socket.isConnected());
@@ -120,7 +121,7 @@ public class Screen1Test
   {
     click(screen.buttonFwd);
     assertEquals("Not connected", alert());
-    connect();
+    connect(screen);
     click(screen.buttonFwd);
     click(screen.buttonB);
     assertEquals("FWDB", sent());
@@ -130,7 +131,7 @@ public class Screen1Test
   public void switchSendsItsOnAndOffCommands()
     throws Exception
   {
-    connect();
+    connect(screen);
     check(screen.CBx2, true);
     check(screen.CBx2, false);
     assertEquals("CBX2ONCBX2OFF", sent());
@@ -171,9 +172,7 @@ public class Screen1Test
     assertEquals("", restarted.stopButtonTag.Text());
     click(restarted.buttonStop);
     assertEquals("No command set", alert());
-    click(restarted.lstDevice);
-    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-    click(restarted.btnConnect);
+    connect(restarted);
     click(restarted.buttonRev);
     assertEquals("BACK", sent());
   }
@@ -187,7 +186,7 @@ public class Screen1Test
     click(screen.buttonSendBytes);
     assertEquals("Not connected", alert());
     click(screen.buttonReceiveBytes);
-    connect();
+    connect(screen);
     click(screen.buttonSendBytes);
     InputStream sink = shadowOf(socket).getOutputStreamSink();
     assertEquals(3, sink.available());
