@@ -2106,7 +2106,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 5:
-      Screen1 boundScreen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -2121,9 +2120,8 @@ public class Screen1$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean constants, because the procedure must
       // return an Object.
-      return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 3:
-      Screen1 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -2136,7 +2134,7 @@ public class Screen1$frame extends ModuleBody
       // Selector 3 also appears in apply2. The one-argument form here calls
       // lookupInFormEnvironment(Symbol). The two-argument form passes a second value as well, so
       // the arity of the call decides which overload runs.
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     }
   }
   
@@ -2160,7 +2158,6 @@ public class Screen1$frame extends ModuleBody
       this.$main.addToEvents(arg1, arg2);
       return Values.empty;
     case 6:
-      Screen1 globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -2170,10 +2167,9 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 3:
-      Screen1 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -2185,9 +2181,8 @@ public class Screen1$frame extends ModuleBody
       }
       // This is the two-argument overload of the same lookup that apply1 reaches through selector
       // 3.
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 2:
-      Screen1 formScreen = this.$main;
       Symbol formSymbol;
       try
       {
@@ -2197,7 +2192,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      formScreen.addToFormEnvironment(formSymbol, arg2);
+      this.$main.addToFormEnvironment(formSymbol, arg2);
       return Values.empty;
     }
   }
@@ -2214,7 +2209,6 @@ public class Screen1$frame extends ModuleBody
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 12:
-      Screen1 eventScreen = this.$main;
       String componentName;
       try
       {
@@ -2248,7 +2242,7 @@ public class Screen1$frame extends ModuleBody
       }
       // dispatchEvent is called only after all three casts have succeeded, so a wrong type never
       // triggers a partial dispatch.
-      eventScreen.dispatchEvent(arg1, componentName, eventName, eventArgs);
+      this.$main.dispatchEvent(arg1, componentName, eventName, eventArgs);
       return Values.empty;
     case 8:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
