@@ -2118,9 +2118,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      // The Java boolean is boxed into the shared Boolean constants, because the procedure must
-      // return an Object.
-      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol);
     case 3:
       Symbol lookupSymbol;
       try
